@@ -1,4 +1,4 @@
-// Stand-in for Fabric's client tick events and event type.
+// Stand-in for Fabric's client tick events and Event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
